@@ -19,6 +19,7 @@ public class ULinkModule extends UniModule {
 
 
     // Reads the Umeng app key and channel from the application meta-data
+    @UniJSMethod(uiThread = true)
     public void init() {
         Application application = (Application) this.mUniSDKInstance.getContext().getApplicationContext();
         String key = Utils.getMetaDataStringApplication(application,"SW_UMENG_KEY","");
