@@ -33,8 +33,7 @@ public class ULinkModule extends UniModule {
     }
 
     /**
-     * The callback is invoked only from onInstall. The link and error paths never call it, so the
-     * JS side may get no reply.
+     * JS gets the install link, or empty when the lookup fails. The link path never calls it.
      */
     @UniJSMethod(uiThread = true)
     public void getInstallParams(final UniJSCallback callback) {
@@ -52,6 +51,7 @@ public class ULinkModule extends UniModule {
                 @Override
                 public void onError(String message) {
                     Log.i("mob",message);
+                    callback.invoke("");
                 }
             });
     }

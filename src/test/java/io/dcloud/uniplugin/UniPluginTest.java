@@ -49,12 +49,12 @@ public class UniPluginTest {
     }
 
     @Test
-    public void installParamsAnswerTheLinkOrNothing() {
+    public void installParamsAnswerTheLinkOrEmpty() {
         System.setProperty("umlink.install", "myapp://course?id=7");
         module(new ULinkModule(), app).getInstallParams(answers::add);
         System.clearProperty("umlink.install");
         module(new ULinkModule(), app).getInstallParams(answers::add);
-        assertEquals(List.of("myapp://course?id=7"), answers);
+        assertEquals(List.of("myapp://course?id=7", ""), answers);
     }
 
     @Test
