@@ -14,8 +14,7 @@ public class VasdollyModule extends UniModule {
     public void getChannel(UniJSCallback callback) {
         // JS always receives a string: empty when no channel is found or reading throws.
         try {
-            String channel;
-            channel = ChannelReaderUtil.getChannel(this.mUniSDKInstance.getContext());
+            String channel = ChannelReaderUtil.getChannel(this.mUniSDKInstance.getContext());
             Log.i(TAG,channel+"");
             if(channel == null){
                 callback.invoke("");
